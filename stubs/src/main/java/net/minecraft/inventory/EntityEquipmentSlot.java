@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not the game: it keeps what the mod sets.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not the game: it keeps what the mod sets.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+
+	public static final EventBus EVENT_BUS = new EventBus();
+}
