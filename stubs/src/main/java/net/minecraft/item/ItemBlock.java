@@ -11,6 +11,7 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
 		this.block = block;
+		unlocalizedName = block.unlocalizedName;
 	}
 
 	@Override

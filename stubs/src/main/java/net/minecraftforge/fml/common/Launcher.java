@@ -2,21 +2,26 @@
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -49,13 +54,17 @@ public class Launcher {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
 	/** The loaded @Mod instance. */
 	public static Object mod;
+	/** Finds the mod's resources, its assets among them. */
+	public static ClassLoader loader;
+	/** The display names of the mod's en_us.lang. */
+	public static final Properties LANG = new Properties();
 
 	public static void main(String[] args) throws Exception {
 		load(new File(args[1]), Side.valueOf(args[0].toUpperCase()));
 	}
 
 	public static void load(File modFile, Side side) throws Exception {
-		ClassLoader loader = new URLClassLoader(new URL[] { modFile.toURI().toURL() }, Launcher.class.getClassLoader());
+		loader = new URLClassLoader(new URL[] { modFile.toURI().toURL() }, Launcher.class.getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : classNames(modFile))
 			classes.add(Class.forName(name, false, loader));
@@ -77,6 +86,9 @@ public class Launcher {
 				if (proxy != null)
 					setStatic(field, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide(), true, loader).newInstance());
 			}
+		try (Reader lang = new InputStreamReader(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.lang"), StandardCharsets.UTF_8)) {
+			LANG.load(lang);
+		}
 		stage("preInit", new FMLPreInitializationEvent(table));
 		register(Block.class, BLOCKS, classes);
 		register(Item.class, ITEMS, classes);
@@ -137,16 +149,28 @@ public class Launcher {
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
+	/** Where the host finds an inventory model: the item model, else the blockstate; null where neither is. */
+	public static URL findModel(ModelResourceLocation location) {
+		URL model = loader.getResource("assets/" + location.domain + "/models/item/" + location.path + ".json");
+		return model != null ? model : loader.getResource("assets/" + location.domain + "/blockstates/" + location.path + ".json");
+	}
+
+	/** The display name of a lang key, or the key itself where en_us.lang has none, as the host shows it. */
+	public static String displayName(String key) {
+		return LANG.getProperty(key, key);
+	}
+
 	private static void report(Side side) {
 		for (Block block : BLOCKS.entries.values())
 			System.out.println("block " + block.getRegistryName() + " material=" + block.material + " sound=" + block.sound + " hardness="
 					+ block.hardness + " resistance=" + block.resistance + " light=" + block.light + " opacity=" + block.opacity
 					+ " harvest=" + block.harvestTool + ":" + block.harvestLevel + " falls=" + (block instanceof BlockFalling) + " pick="
-					+ block.getPickBlock(null, null, null, null, null) + " tab=" + block.tab);
+					+ block.getPickBlock(null, null, null, null, null) + " tab=" + block.tab + " name=\"" + displayName(block.unlocalizedName + ".name")
+					+ "\"");
 		for (Item item : ITEMS.entries.values()) {
 			String line = "item " + item.getRegistryName() + " tab=" + item.getCreativeTab() + " stack=" + item.field_77777_bU
 					+ " maxDamage=" + item.maxDamage + " enchantability=" + item.func_77619_b() + " useDuration=" + item.func_77626_a(null)
-					+ " destroySpeed=" + item.func_150893_a(null, null) + " glint=" + item.func_77636_d(null);
+					+ " destroySpeed=" + item.func_150893_a(null, null) + " glint=" + item.func_77636_d(null) + " name=\"" + displayName(item.unlocalizedName + ".name") + "\"";
 			if (item instanceof ItemTool)
 				line += " toolClasses=" + item.getToolClasses(null) + " material=" + ((ItemTool) item).material + " attackSpeed="
 						+ ((ItemTool) item).field_185065_c;
@@ -155,13 +179,14 @@ public class Launcher {
 			System.out.println(line);
 		}
 		for (CreativeTabs tab : CreativeTabs.TABS)
-			System.out.println("tab " + tab + " icon=" + tab.func_78016_d() + " searchBar=" + tab.hasSearchBar() + " background="
+			System.out.println("tab " + tab + " name=\"" + displayName("itemGroup." + tab.label) + "\" icon=" + tab.func_78016_d() + " searchBar=" + tab.hasSearchBar() + " background="
 					+ tab.background + " items=" + ITEMS.entries.values().stream().filter(item -> item.getCreativeTab() == tab)
 							.map(item -> item.getRegistryName().toString()).collect(Collectors.toList()));
 		for (Object[] recipe : GameRegistry.SMELTING)
 			System.out.println("smelting " + recipe[0] + " output=" + recipe[1] + " experience=" + recipe[2]);
 		if (side == Side.CLIENT) {
-			ModelLoader.LOCATIONS.forEach((item, location) -> System.out.println("model " + item + " location=" + location));
+			ModelLoader.LOCATIONS.forEach((item, location) -> System.out.println("model " + item + " location=" + location + " found="
+					+ (findModel(location) != null)));
 			OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("objdomain " + domain));
 		}
 	}
