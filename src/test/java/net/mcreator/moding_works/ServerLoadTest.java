@@ -23,6 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Launcher;
@@ -139,6 +140,6 @@ class ServerLoadTest {
 		assertEquals(Arrays.asList("1xmoding_works:endgemsore 1xmoding_works:endgemsgem 0.7",
 				"1xmoding_works:overworldore 1xmoding_works:overworldgem 0.7"),
 				GameRegistry.SMELTING.stream().map(recipe -> recipe[0] + " " + recipe[1] + " " + recipe[2]).collect(Collectors.toList()));
-		assertSame(MCreatorOverworldGem.block, ((net.minecraft.item.ItemStack) GameRegistry.SMELTING.get(1)[1]).item);
+		assertSame(MCreatorOverworldGem.block, ((ItemStack) GameRegistry.SMELTING.get(1)[1]).item);
 	}
 }
