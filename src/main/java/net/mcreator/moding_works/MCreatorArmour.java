@@ -1,6 +1,7 @@
 package net.mcreator.moding_works;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -36,10 +37,10 @@ public class MCreatorArmour extends Elementsmoding_works.ModElement {
 	@Override
 	public void initElements() {
 
-		// Material durability factor 25 and reduction 200 per slot, enchantability 9, null sound,
-		// zero toughness.
+		// Material durability factor 25 and reduction 200 per slot, enchantability 9, the generic
+		// equip sound, zero toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMOUR", "moding_works:a", 25,
-				new int[] { 200, 200, 200, 200 }, 9, null, 0f);
+				new int[] { 200, 200, 200, 200 }, 9, SoundEvents.field_187719_p, 0f);
 
 		// All four pieces use render index 0 and differ only in slot and name.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

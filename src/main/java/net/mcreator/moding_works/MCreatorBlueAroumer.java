@@ -1,6 +1,7 @@
 package net.mcreator.moding_works;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -36,10 +37,10 @@ public class MCreatorBlueAroumer extends Elementsmoding_works.ModElement {
 	@Override
 	public void initElements() {
 
-		// Durability factor 0 with reduction 1000 per slot, enchantability 9, null sound, zero
-		// toughness; the texture name contains a space and is used as given.
+		// Durability factor 0 with reduction 1000 per slot, enchantability 9, the generic equip
+		// sound, zero toughness; the texture name contains a space and is used as given.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEAROUMER", "moding_works:blue amour",
-				0, new int[] { 1000, 1000, 1000, 1000 }, 9, null, 0f);
+				0, new int[] { 1000, 1000, 1000, 1000 }, 9, SoundEvents.field_187719_p, 0f);
 
 		// All four pieces use render index 0 and differ only in slot and name.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

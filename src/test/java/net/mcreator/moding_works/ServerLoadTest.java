@@ -94,10 +94,10 @@ class ServerLoadTest {
 
 	@Test
 	void armourSetsHaveOnePiecePerSlot() {
-		assertArmour("ARMOUR{texture=moding_works:a,durability=25,reductions=[200, 200, 200, 200],enchantability=9,toughness=0.0}",
+		assertArmour("ARMOUR{texture=moding_works:a,durability=25,reductions=[200, 200, 200, 200],enchantability=9,sound=minecraft:item.armor.equip_generic,toughness=0.0}",
 				MCreatorArmour.helmet, MCreatorArmour.body, MCreatorArmour.legs, MCreatorArmour.boots);
 		assertArmour(
-				"BLUEAROUMER{texture=moding_works:blue amour,durability=0,reductions=[1000, 1000, 1000, 1000],enchantability=9,toughness=0.0}",
+				"BLUEAROUMER{texture=moding_works:blue amour,durability=0,reductions=[1000, 1000, 1000, 1000],enchantability=9,sound=minecraft:item.armor.equip_generic,toughness=0.0}",
 				MCreatorBlueAroumer.helmet, MCreatorBlueAroumer.body, MCreatorBlueAroumer.legs, MCreatorBlueAroumer.boots);
 	}
 

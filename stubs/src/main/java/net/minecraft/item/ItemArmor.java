@@ -40,7 +40,7 @@ public class ItemArmor extends Item {
 		@Override
 		public String toString() {
 			return name + "{texture=" + texture + ",durability=" + durability + ",reductions=" + Arrays.toString(reductions)
-					+ ",enchantability=" + enchantability + ",toughness=" + toughness + "}";
+					+ ",enchantability=" + enchantability + ",sound=" + sound + ",toughness=" + toughness + "}";
 		}
 	}
 }

@@ -2,4 +2,15 @@
 package net.minecraft.util;
 
 public class SoundEvent {
+
+	public final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name.toString();
+	}
 }
