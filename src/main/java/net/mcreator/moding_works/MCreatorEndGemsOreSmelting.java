@@ -16,8 +16,8 @@ public class MCreatorEndGemsOreSmelting extends Elementsmoding_works.ModElement 
 
 		// Smelting one ore block yields one gem and 0.7 experience; this runs in init, after the
 		// ObjectHolder fields for both blocks are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEndGemsOre.block, (int) (1)),
-				new ItemStack(MCreatorEndGemsGem.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEndGemsOre.block, 1),
+				new ItemStack(MCreatorEndGemsGem.block, 1), 0.7f);
 
 	}
 

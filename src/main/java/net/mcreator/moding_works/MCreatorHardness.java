@@ -66,7 +66,7 @@ public class MCreatorHardness extends Elementsmoding_works.ModElement {
 		 */
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(Items.field_151046_w, (int) (1));
+			return new ItemStack(Items.field_151046_w, 1);
 		}
 
 	}

@@ -22,12 +22,12 @@ public class MCreatorModded extends Elementsmoding_works.ModElement {
 	@Override
 	public void initElements() {
 		// The tab uses a custom background texture and shows a search bar, both client side.
-		tab = (new CreativeTabs("tabmodded") {
+		tab = new CreativeTabs("tabmodded") {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon is a single vanilla item stack.
-				return new ItemStack(Items.field_190929_cY, (int) (1));
+				return new ItemStack(Items.field_190929_cY, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
@@ -35,7 +35,7 @@ public class MCreatorModded extends Elementsmoding_works.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 
 }

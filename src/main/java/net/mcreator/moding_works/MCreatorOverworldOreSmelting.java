@@ -15,8 +15,8 @@ public class MCreatorOverworldOreSmelting extends Elementsmoding_works.ModElemen
 	public void init(FMLInitializationEvent event) {
 
 		// One ore gives one gem and 0.7 experience; both fields must be filled by init time.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOverworldOre.block, (int) (1)),
-				new ItemStack(MCreatorOverworldGem.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOverworldOre.block, 1),
+				new ItemStack(MCreatorOverworldGem.block, 1), 0.7f);
 
 	}
 

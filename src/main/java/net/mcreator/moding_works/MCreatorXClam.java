@@ -1,7 +1,5 @@
 package net.mcreator.moding_works;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -29,10 +27,10 @@ public class MCreatorXClam extends Elementsmoding_works.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        elements.blocks.add(() -> new BlockCustom());
         // The item supplier reads the injected block field, so it only works when run after the
-        // blocks from line 29 are registered and injected; run earlier, block is still null.
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        // blocks queued above are registered and injected; run earlier, block is still null.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)
