@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBestInGamePickaxe extends Elementsmoding_works.ModElement {
 
 	@GameRegistry.ObjectHolder("moding_works:bestingamepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBestInGamePickaxe(Elementsmoding_works instance) {
 		super(instance, 48);
@@ -57,7 +57,7 @@ public class MCreatorBestInGamePickaxe extends Elementsmoding_works.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moding_works:bestingamepickaxe", "inventory"));
 	}
 

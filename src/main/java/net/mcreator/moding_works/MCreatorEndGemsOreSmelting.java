@@ -15,9 +15,9 @@ public class MCreatorEndGemsOreSmelting extends Elementsmoding_works.ModElement 
 	public void init(FMLInitializationEvent event) {
 
 		// Smelting one ore block yields one gem and 0.7 experience; this runs in init, after the
-		// ObjectHolder fields for both blocks are filled.
+		// ObjectHolder fields of the ore and the gem are filled.
 		GameRegistry.addSmelting(new ItemStack(MCreatorEndGemsOre.block, 1),
-				new ItemStack(MCreatorEndGemsGem.block, 1), 0.7f);
+				new ItemStack(MCreatorEndGemsGem.item, 1), 0.7f);
 
 	}
 

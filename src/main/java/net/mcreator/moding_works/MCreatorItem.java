@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmoding_works.ModElement.Tag
 public class MCreatorItem extends Elementsmoding_works.ModElement {
 	@GameRegistry.ObjectHolder("moding_works:item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorItem(Elementsmoding_works instance) {
 		super(instance, 21);
@@ -76,6 +76,6 @@ public class MCreatorItem extends Elementsmoding_works.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Registers the item directly, since this element has no block form.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moding_works:item", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moding_works:item", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmoding_works.ModElement.Tag
 public class MCreatorOverworldGem extends Elementsmoding_works.ModElement {
 	@GameRegistry.ObjectHolder("moding_works:overworldgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOverworldGem(Elementsmoding_works instance) {
 		super(instance, 45);
@@ -25,6 +25,6 @@ public class MCreatorOverworldGem extends Elementsmoding_works.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moding_works:overworldgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moding_works:overworldgem", "inventory"));
 	}
 }

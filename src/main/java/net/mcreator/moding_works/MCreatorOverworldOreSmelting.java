@@ -16,7 +16,7 @@ public class MCreatorOverworldOreSmelting extends Elementsmoding_works.ModElemen
 
 		// One ore gives one gem and 0.7 experience; both fields must be filled by init time.
 		GameRegistry.addSmelting(new ItemStack(MCreatorOverworldOre.block, 1),
-				new ItemStack(MCreatorOverworldGem.block, 1), 0.7f);
+				new ItemStack(MCreatorOverworldGem.item, 1), 0.7f);
 
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmoding_works.ModElement.Tag
 public class MCreatorPickaxePickaxe extends Elementsmoding_works.ModElement {
 	@GameRegistry.ObjectHolder("moding_works:pickaxepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPickaxePickaxe(Elementsmoding_works instance) {
 		super(instance, 24);
@@ -47,6 +47,6 @@ public class MCreatorPickaxePickaxe extends Elementsmoding_works.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moding_works:pickaxepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moding_works:pickaxepickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorPickaxeShovel extends Elementsmoding_works.ModElement {
 
 	@GameRegistry.ObjectHolder("moding_works:pickaxeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPickaxeShovel(Elementsmoding_works instance) {
 		super(instance, 27);
@@ -46,7 +46,7 @@ public class MCreatorPickaxeShovel extends Elementsmoding_works.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moding_works:pickaxeshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moding_works:pickaxeshovel", "inventory"));
     }
 
 }

@@ -87,7 +87,7 @@ class ServerLoadTest {
 
 	@Test
 	void itemNumbers() {
-		Item item = MCreatorItem.block;
+		Item item = MCreatorItem.item;
 		assertEquals("0 64 18 225 1.5 true", item.maxDamage + " " + item.field_77777_bU + " " + item.func_77619_b() + " "
 				+ item.func_77626_a(null) + " " + item.func_150893_a(null, null) + " " + item.func_77636_d(null));
 	}
@@ -110,13 +110,13 @@ class ServerLoadTest {
 	@Test
 	void toolsHaveTheirMaterialsAndTabs() {
 		assertTool(ItemPickaxe.class, "PICKAXEPICKAXE{level=43,uses=250,efficiency=35.0,damage=-2.0,enchantability=14}",
-				MCreatorModded.tab, MCreatorPickaxePickaxe.block);
+				MCreatorModded.tab, MCreatorPickaxePickaxe.item);
 		assertTool(ItemSpade.class, "PICKAXESHOVEL{level=27,uses=250,efficiency=16.5,damage=-2.0,enchantability=14}", MCreatorModded.tab,
-				MCreatorPickaxeShovel.block);
+				MCreatorPickaxeShovel.item);
 		assertTool(ItemPickaxe.class, "BESTINGAMEPICKAXE{level=2,uses=250,efficiency=6.0,damage=-2.0,enchantability=14}",
-				CreativeTabs.field_78040_i, MCreatorBestInGamePickaxe.block);
+				CreativeTabs.field_78040_i, MCreatorBestInGamePickaxe.item);
 		assertTool(ItemSpade.class, "BESTINGAMESHOVEL{level=2,uses=250,efficiency=6.0,damage=-2.0,enchantability=14}",
-				CreativeTabs.field_78040_i, MCreatorBestInGameShovel.block);
+				CreativeTabs.field_78040_i, MCreatorBestInGameShovel.item);
 	}
 
 	private static void assertTool(Class<?> kind, String material, CreativeTabs tab, Item tool) {
@@ -132,7 +132,7 @@ class ServerLoadTest {
 				tab.label + " " + tab.func_78016_d().item.getRegistryName() + " " + tab.hasSearchBar() + " " + tab.background);
 		List<Item> others = Launcher.ITEMS.entries.values().stream().filter(item -> item.getCreativeTab() != tab)
 				.collect(Collectors.toList());
-		assertEquals(Arrays.asList(MCreatorBestInGamePickaxe.block, MCreatorBestInGameShovel.block), others);
+		assertEquals(Arrays.asList(MCreatorBestInGamePickaxe.item, MCreatorBestInGameShovel.item), others);
 	}
 
 	@Test
@@ -140,6 +140,6 @@ class ServerLoadTest {
 		assertEquals(Arrays.asList("1xmoding_works:endgemsore 1xmoding_works:endgemsgem 0.7",
 				"1xmoding_works:overworldore 1xmoding_works:overworldgem 0.7"),
 				GameRegistry.SMELTING.stream().map(recipe -> recipe[0] + " " + recipe[1] + " " + recipe[2]).collect(Collectors.toList()));
-		assertSame(MCreatorOverworldGem.block, ((ItemStack) GameRegistry.SMELTING.get(1)[1]).item);
+		assertSame(MCreatorOverworldGem.item, ((ItemStack) GameRegistry.SMELTING.get(1)[1]).item);
 	}
 }
