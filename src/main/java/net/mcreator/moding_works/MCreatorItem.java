@@ -57,7 +57,7 @@ public class MCreatorItem extends Elementsmoding_works.ModElement {
 		 * Mining speed of 1.5 against every block state, since the state is ignored.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.5f;
 		}
 
