@@ -25,7 +25,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 and 10 on a client: the mod loaded from its classes as the host loads it. */
+/** The mod on a client, loaded from its classes as the host loads it. */
 class ClientLoadTest {
 
 	@BeforeAll

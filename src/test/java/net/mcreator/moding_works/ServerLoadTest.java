@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 to 9 on a dedicated server: the mod loaded from its classes as the host loads it. */
+/** The mod on a dedicated server, loaded from its classes as the host loads it. */
 class ServerLoadTest {
 
 	@BeforeAll
